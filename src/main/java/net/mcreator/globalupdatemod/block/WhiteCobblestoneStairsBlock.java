@@ -1,0 +1,19 @@
+package net.mcreator.globalupdatemod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WhiteCobblestoneStairsBlock extends StairBlock {
+	public WhiteCobblestoneStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().strength(2.3f, 5f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM)
+		);
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 5f;
+	}
+}

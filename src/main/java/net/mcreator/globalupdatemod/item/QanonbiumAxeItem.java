@@ -1,0 +1,39 @@
+package net.mcreator.globalupdatemod.item;
+
+import net.mcreator.globalupdatemod.init.GlobalUpdateModModItems;
+import net.mcreator.globalupdatemod.init.GlobalUpdateModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class QanonbiumAxeItem extends AxeItem {
+	public QanonbiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2802;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GlobalUpdateModModItems.QANONBIUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(GlobalUpdateModModTabs.TAB_GLOBAL_UPDATE_MOD));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.globalupdatemod.potion;
+
+import net.mcreator.globalupdatemod.procedures.ProtectAgainstAnnigilationKazhdyiTikVInvientarieProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ProtectAgainstAnnihilationMobEffect extends MobEffect {
+	public ProtectAgainstAnnihilationMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16711801);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProtectAgainstAnnigilationKazhdyiTikVInvientarieProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
