@@ -2,6 +2,7 @@ package net.mcreator.globalupdatemod.init;
 
 import net.mcreator.globalupdatemod.client.renderer.FlyingCubeBossRenderer;
 import net.mcreator.globalupdatemod.client.renderer.FlyingCubeRenderer;
+import net.mcreator.globalupdatemod.client.renderer.GreenDispenserRenderer;
 import net.mcreator.globalupdatemod.client.renderer.HumanRenderer;
 import net.mcreator.globalupdatemod.client.renderer.MagmaBlockBossRenderer;
 import net.mcreator.globalupdatemod.client.renderer.SnowHumanRenderer;
@@ -27,5 +28,6 @@ public class GlobalUpdateModModEntityRenderers {
 		event.registerEntityRenderer(GlobalUpdateModModEntities.SNOW_HUMAN.get(), SnowHumanRenderer::new);
 		event.registerEntityRenderer(GlobalUpdateModModEntities.SNOW_HUMAN_BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GlobalUpdateModModEntities.HUMAN.get(), HumanRenderer::new);
+		event.registerEntityRenderer(GlobalUpdateModModEntities.GREEN_DISPENSER.get(), GreenDispenserRenderer::new);
 	}
 }

@@ -51,7 +51,11 @@ import net.mcreator.globalupdatemod.item.PerotiniumSwordItem;
 import net.mcreator.globalupdatemod.item.PickleItem;
 import net.mcreator.globalupdatemod.item.PinkIngotItem;
 import net.mcreator.globalupdatemod.item.PowerStoneItem;
+import net.mcreator.globalupdatemod.item.QanonbiumIngotItem;
+import net.mcreator.globalupdatemod.item.QantiumIngotItem;
 import net.mcreator.globalupdatemod.item.RawPerotiniumItem;
+import net.mcreator.globalupdatemod.item.RawQanonbiumItem;
+import net.mcreator.globalupdatemod.item.RawQantiumItem;
 import net.mcreator.globalupdatemod.item.RecordingAMusicDisc13Item;
 import net.mcreator.globalupdatemod.item.RecordingAMusicDiscBlocksItem;
 import net.mcreator.globalupdatemod.item.RecordingAMusicDiscCatItem;
@@ -75,9 +79,11 @@ import net.mcreator.globalupdatemod.item.TheEvilOfTheOtherworldlyDimensionItem;
 import net.mcreator.globalupdatemod.item.TheWorldOfFloatingIslandsItem;
 import net.mcreator.globalupdatemod.item.ThermalProtectionItem;
 import net.mcreator.globalupdatemod.item.ThrowingTNTItem;
+import net.mcreator.globalupdatemod.item.TopazItem;
 import net.mcreator.globalupdatemod.item.ToxicStoneDustItem;
 import net.mcreator.globalupdatemod.item.TruffleItem;
 import net.mcreator.globalupdatemod.item.UltraSwordItem;
+import net.mcreator.globalupdatemod.item.UltramarineItem;
 import net.mcreator.globalupdatemod.item.UndyingStoneItem;
 import net.mcreator.globalupdatemod.item.VinylDiscItem;
 import net.mcreator.globalupdatemod.item.VinylItem;
@@ -323,6 +329,14 @@ public class GlobalUpdateModModItems {
 	public static final DeferredItem<Item> WARPED_NETHER_WART_PLANT = block(GlobalUpdateModModBlocks.WARPED_NETHER_WART_PLANT);;
 	public static final DeferredItem<Item> WARPED_NETHER_WART_PLANT_2 = block(GlobalUpdateModModBlocks.WARPED_NETHER_WART_PLANT_2);
 	public static final DeferredItem<Item> WARPED_NETHER_WART_PLANT_3 = block(GlobalUpdateModModBlocks.WARPED_NETHER_WART_PLANT_3);
+	public static final DeferredItem<Item> TOPAZ = REGISTRY.register("topaz", TopazItem::new);
+	public static final DeferredItem<Item> ULTRAMARINE = REGISTRY.register("ultramarine", UltramarineItem::new);
+	public static final DeferredItem<Item> QANTIUM_INGOT = REGISTRY.register("qantium_ingot", QantiumIngotItem::new);
+	public static final DeferredItem<Item> QANONBIUM_INGOT = REGISTRY.register("qanonbium_ingot", QanonbiumIngotItem::new);
+	public static final DeferredItem<Item> RAW_QANTIUM = REGISTRY.register("raw_qantium", RawQantiumItem::new);
+	public static final DeferredItem<Item> RAW_QANONBIUM = REGISTRY.register("raw_qanonbium", RawQanonbiumItem::new);
+	public static final DeferredItem<Item> THE_ETERNAL_STAFF = REGISTRY.register("the_eternal_staff", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> LIGHTNING_STAFF = REGISTRY.register("lightning_staff", () -> new Item(new Item.Properties()));
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {

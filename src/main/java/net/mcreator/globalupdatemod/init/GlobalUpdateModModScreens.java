@@ -1,5 +1,6 @@
 package net.mcreator.globalupdatemod.init;
 
+import net.mcreator.globalupdatemod.client.gui.GreenDispenserGUIScreen;
 import net.mcreator.globalupdatemod.client.gui.GuideToTheRecordGeneratorGUIScreen;
 import net.mcreator.globalupdatemod.client.gui.MusicDiscCraftingTableScreen;
 import net.mcreator.globalupdatemod.client.gui.RecordingAMusicDiscGeneratorGUIScreen;
@@ -19,6 +20,7 @@ public class GlobalUpdateModModScreens {
 		event.register(GlobalUpdateModModMenus.WEATHER_UNIT_BLOCK_GUI.get(), WeatherUnitBlockGUIScreen::new);
 		event.register(GlobalUpdateModModMenus.GUIDE_TO_THE_RECORD_GENERATOR_GUI.get(), GuideToTheRecordGeneratorGUIScreen::new);
 		event.register(GlobalUpdateModModMenus.TELEPORT_STAFF_GUI.get(), TeleportStaffGUIScreen::new);
+		event.register(GlobalUpdateModModMenus.GREEN_DISPENSER_GUI.get(), GreenDispenserGUIScreen::new);
 	}
 
 	public interface ScreenAccessor {

@@ -220,6 +220,12 @@ public class GlobalUpdateModModTabs {
 				tabData.accept(GlobalUpdateModModItems.RECORDING_A_MUSIC_DISC_OTHERSIDE.get());
 				tabData.accept(GlobalUpdateModModItems.DISC_FRAGMENT_CREATOR_MUSIC_BOX.get());
 				tabData.accept(GlobalUpdateModModItems.DISC_FRAGMENT_CREATOR.get());
+				tabData.accept(GlobalUpdateModModItems.TOPAZ.get());
+				tabData.accept(GlobalUpdateModModItems.ULTRAMARINE.get());
+				tabData.accept(GlobalUpdateModModItems.QANTIUM_INGOT.get());
+				tabData.accept(GlobalUpdateModModItems.QANONBIUM_INGOT.get());
+				tabData.accept(GlobalUpdateModModItems.RAW_QANTIUM.get());
+				tabData.accept(GlobalUpdateModModItems.RAW_QANONBIUM.get());
 			}).build());
 
 	@SubscribeEvent

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class RawQanonbiumItem extends Item {
 	public RawQanonbiumItem() {
-		super(new Item.Properties().m_41491_(GlobalUpdateModModTabs.TAB_GLOBAL_UPDATE_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

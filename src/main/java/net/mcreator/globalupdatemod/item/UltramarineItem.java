@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class UltramarineItem extends Item {
 	public UltramarineItem() {
-		super(new Item.Properties().m_41491_(GlobalUpdateModModTabs.TAB_GLOBAL_UPDATE_MOD).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.RARE));
 	}
 }

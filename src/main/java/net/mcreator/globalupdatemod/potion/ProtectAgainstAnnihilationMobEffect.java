@@ -11,12 +11,12 @@ public class ProtectAgainstAnnihilationMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
-		ProtectAgainstAnnigilationKazhdyiTikVInvientarieProcedure.execute(entity);
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		ProtectAgainstAnnigilationKazhdyiTikVInvientarieProcedure.execute(entity); return super.applyEffectTick(entity, amplifier);
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

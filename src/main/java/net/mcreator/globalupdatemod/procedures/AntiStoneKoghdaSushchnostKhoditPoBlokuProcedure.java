@@ -14,8 +14,8 @@ public class AntiStoneKoghdaSushchnostKhoditPoBlokuProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(GlobalUpdateModModMobEffects.PROTECT_AGAINST_ANNIHILATION.get())))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
+		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GlobalUpdateModModMobEffects.PROTECT_AGAINST_ANNIHILATION)))) {
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 100);
 		}
 	}
 }

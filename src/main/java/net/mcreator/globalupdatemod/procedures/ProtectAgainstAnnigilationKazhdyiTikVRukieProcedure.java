@@ -14,15 +14,15 @@ public class ProtectAgainstAnnigilationKazhdyiTikVRukieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("global_update_mod:anti_biome"))) {
+		if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("global_update_mod:anti_biome"))) {
 			if (entity instanceof LivingEntity _livEnt0)
-				_livEnt0.m_21195_(MobEffects.f_19602_);
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(GlobalUpdateModModMobEffects.PROTECT_AGAINST_ANNIHILATION.get(), 100, 0));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 4));
+				_livEnt0.removeEffect(MobEffects.HARM);
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(GlobalUpdateModModMobEffects.PROTECT_AGAINST_ANNIHILATION, 100, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 100, 4));
 		}
 	}
 }

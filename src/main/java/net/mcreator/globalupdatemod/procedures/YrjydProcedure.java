@@ -2,7 +2,7 @@ package net.mcreator.globalupdatemod.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -10,18 +10,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class YrjydProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player);
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
@@ -32,17 +30,17 @@ public class YrjydProcedure {
 		if (entity == null)
 			return;
 		// grants the advancement once the player carries every listed music disc
-		if ((((entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42710_)) : false) && (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42752_)) : false) && (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42701_)) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42704_)) : false) && (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42705_)) : false) && (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42706_)) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42709_)) : false) && (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42711_)) : false) && (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42707_)) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42708_)) : false) && (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42702_)) : false) && (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42703_)) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_186363_)) : false) && (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(Items.f_42712_)) : false)
+		if ((((entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_11)) : false) && (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_13)) : false) && (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_CAT)) : false)
+				&& (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_FAR)) : false) && (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_MALL)) : false) && (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_MELLOHI)) : false)
+				&& (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_WARD)) : false) && (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_WAIT)) : false) && (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_STAL)) : false)
+				&& (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_STRAD)) : false) && (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_BLOCKS)) : false) && (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_CHIRP)) : false)
+				&& (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_OTHERSIDE)) : false) && (entity instanceof Player _pl ? _pl.getInventory().contains(new ItemStack(Items.MUSIC_DISC_PIGSTEP)) : false)
 				&& entity instanceof ServerPlayer _player))) {
-			Advancement _adv = (_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("global_update_mod:all_music_discs")));
-			AdvancementProgress _ap = (_player.m_8960_().m_135996_(_adv));
-			if (!_ap.m_8193_()) {
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("global_update_mod:all_music_discs"));
+			AdvancementProgress _ap = (_player.getAdvancements().getOrStartProgress(_adv));
+			if (!_ap.isDone()) {
+				for (String criteria : _ap.getRemainingCriteria())
+					_player.getAdvancements().award(_adv, criteria);
 			}
 		}
 	}

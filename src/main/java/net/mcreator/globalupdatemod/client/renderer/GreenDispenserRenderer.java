@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GreenDispenserRenderer extends MobRenderer<GreenDispenserEntity, Modelmagma_block_boss<GreenDispenserEntity>> {
 	public GreenDispenserRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmagma_block_boss(context.m_174023_(Modelmagma_block_boss.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelmagma_block_boss<>(context.bakeLayer(Modelmagma_block_boss.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(GreenDispenserEntity entity) {
-		return new ResourceLocation("global_update_mod:textures/entities/green_dispenser_texture.png");
+	public ResourceLocation getTextureLocation(GreenDispenserEntity entity) {
+		return ResourceLocation.parse("global_update_mod:textures/entities/green_dispenser_texture.png");
 	}
 }

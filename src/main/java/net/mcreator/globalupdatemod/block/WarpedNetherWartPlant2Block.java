@@ -1,0 +1,12 @@
+package net.mcreator.globalupdatemod.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WarpedNetherWartPlant2Block extends FlowerBlock {
+	public WarpedNetherWartPlant2Block() {
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().noCollission().sound(SoundType.GRASS).instabreak());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.globalupdatemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FlyingCubeBossEntity extends Monster {
+	public FlyingCubeBossEntity(EntityType<FlyingCubeBossEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(false);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 250);
+		builder = builder.add(Attributes.ARMOR, 8);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 10);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 32);
+		return builder;
+	}
+}

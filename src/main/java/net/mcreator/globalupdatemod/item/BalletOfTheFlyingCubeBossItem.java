@@ -1,0 +1,28 @@
+package net.mcreator.globalupdatemod.item;
+
+import net.mcreator.globalupdatemod.entity.BalletOfTheFlyingCubeBossProjectileEntity;
+import net.mcreator.globalupdatemod.init.GlobalUpdateModModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BalletOfTheFlyingCubeBossItem extends Item {
+	public BalletOfTheFlyingCubeBossItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!world.isClientSide()) {
+			BalletOfTheFlyingCubeBossProjectileEntity projectile = new BalletOfTheFlyingCubeBossProjectileEntity(GlobalUpdateModModEntities.BALLET_OF_THE_FLYING_CUBE_BOSS_PROJECTILE.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1f);
+			world.addFreshEntity(projectile);
+		}
+		return InteractionResultHolder.success(itemstack);
+	}
+}

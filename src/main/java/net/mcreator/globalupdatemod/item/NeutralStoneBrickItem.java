@@ -1,0 +1,10 @@
+package net.mcreator.globalupdatemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NeutralStoneBrickItem extends Item {
+	public NeutralStoneBrickItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.globalupdatemod.item;
+
+import java.util.List;
+import java.util.Map;
+import net.mcreator.globalupdatemod.init.GlobalUpdateModModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class ThermalProtectionItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2, ArmorItem.Type.BODY, 6), 10,
+			SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(GlobalUpdateModModItems.FIRE_RESISTANCE_CRYSTAL.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("global_update_mod:thermal_protection"))), 0f, 0f));
+
+	public ThermalProtectionItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Chestplate extends ThermalProtectionItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(25)).fireResistant());
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for net.minecraft.advancements.AdvancementProgress (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+	private final Set<String> completed = new LinkedHashSet<>();
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.remaining = new LinkedHashSet<>(criteria);
+	}
+
+	public boolean isDone() {
+		return remaining.isEmpty();
+	}
+
+	public boolean grantProgress(String criterionKey) {
+		if (!remaining.remove(criterionKey))
+			return false;
+		completed.add(criterionKey);
+		return true;
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		return new ArrayList<>(remaining);
+	}
+
+	public List<String> getCompletedCriteria() {
+		return new ArrayList<>(completed);
+	}
+}

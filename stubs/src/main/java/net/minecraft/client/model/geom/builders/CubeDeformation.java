@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.client.model.geom.builders.CubeDeformation (Minecraft 1.21.1 / NeoForge 21.1): not the real class; only what Global Update Mod uses.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
+	final float growX;
+	final float growY;
+	final float growZ;
+
+	public CubeDeformation(float growX, float growY, float growZ) {
+		this.growX = growX;
+		this.growY = growY;
+		this.growZ = growZ;
+	}
+
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+
+	public CubeDeformation extend(float grow) {
+		return new CubeDeformation(this.growX + grow, this.growY + grow, this.growZ + grow);
+	}
+}

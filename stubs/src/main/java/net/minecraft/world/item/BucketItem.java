@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.world.item.BucketItem (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public final Fluid content;
+
+	public BucketItem(Fluid content, Item.Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.level.block.AirBlock (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AirBlock extends Block {
+	public AirBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

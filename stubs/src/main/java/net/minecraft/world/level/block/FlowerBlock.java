@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.level.block.FlowerBlock (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final Holder<MobEffect> suspiciousStewEffect;
+	private final float seconds;
+
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.seconds = seconds;
+	}
+}
