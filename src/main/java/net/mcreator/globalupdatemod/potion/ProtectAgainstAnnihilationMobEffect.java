@@ -12,7 +12,8 @@ public class ProtectAgainstAnnihilationMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		ProtectAgainstAnnigilationKazhdyiTikVInvientarieProcedure.execute(entity); return super.applyEffectTick(entity, amplifier);
+		ProtectAgainstAnnigilationKazhdyiTikVInvientarieProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
 	}
 
 	@Override
