@@ -50,6 +50,10 @@ class GreenDispenserTest {
 		assertSame(GlobalUpdateModModItems.EFFECTIVE_PICKAXE.get(), menu.get().get(1).getItem().getItem());
 		assertEquals(1, menu.get().get(1).getItem().getCount());
 		assertTrue(traded(host.player));
+		host.putInSlot(0, new ItemStack(Items.COPPER_INGOT, 3));
+		host.clickButton("gui.global_update_mod.green_dispenser_gui.button_buy");
+		assertEquals(3, menu.get().get(0).getItem().getCount());
+		assertSame(GlobalUpdateModModItems.EFFECTIVE_PICKAXE.get(), menu.get().get(1).getItem().getItem());
 		host.pressKey(256);
 		assertNull(host.screen());
 		assertSame(host.player.inventoryMenu, host.player.containerMenu);

@@ -96,13 +96,15 @@ class OtherJobsTest {
 				});
 	}
 
-	// Each ranged item shoots its projectile, showing the item, from the player the way it looks.
+	// Each ranged item shoots its projectile, showing the item, from the player the way it looks, and is used up.
 	@Test
 	void rangedItems() {
 		host.player.setYRot(90);
 		host.player.setXRot(-30);
 		for (DeferredItem<Item> item : List.of(BALLET_OF_THE_MAGMA_BLOCK_BOSS, BALLET_OF_THE_FLYING_CUBE, BALLET_OF_THE_FLYING_CUBE_BOSS, THROWING_TNT, LIGHTNING_ROD, SNOW_HUMAN_BULLET)) {
-			Entity shot = added(() -> host.useItem(new ItemStack(item.get())));
+			ItemStack stack = new ItemStack(item.get(), 2);
+			Entity shot = added(() -> host.useItem(stack));
+			assertEquals(1, stack.getCount(), "" + item.getId());
 			assertEquals(item.getId() + "_projectile", BuiltInRegistries.ENTITY_TYPE.getKey(shot.getType()).toString());
 			assertSame(item.get(), ((ItemSupplier) shot).getItem().getItem());
 			assertSame(host.player, ((Projectile) shot).getOwner());
@@ -112,7 +114,7 @@ class OtherJobsTest {
 		host.player.setXRot(0);
 	}
 
-	// Source, flowing, type, block and bucket point at each other; both fluids draw translucent.
+	// Source, flowing, type, block and bucket point at each other; both fluids draw translucent and have an amount.
 	@Test
 	void otherworldlyFluid() {
 		BaseFlowingFluid source = (BaseFlowingFluid) OTHERWORLDLY_FLUID.get(), flowing = (BaseFlowingFluid) FLOWING_OTHERWORLDLY_FLUID.get();
@@ -126,6 +128,8 @@ class OtherJobsTest {
 			assertSame(block, fluid.getBlock());
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 		}
+		assertEquals(8, source.defaultFluidState().getAmount());
+		assertEquals(1, flowing.defaultFluidState().getAmount());
 		assertSame(source, block.fluid);
 		assertSame(source, bucket.content);
 	}

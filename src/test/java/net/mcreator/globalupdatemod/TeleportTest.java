@@ -11,6 +11,7 @@ import net.mcreator.globalupdatemod.client.gui.TeleportStaffGUIScreen;
 import net.mcreator.globalupdatemod.init.GlobalUpdateModModEntities;
 import net.mcreator.globalupdatemod.item.inventory.TeleportStaffInventoryCapability;
 import net.mcreator.globalupdatemod.network.TeleportStaffGUIButtonMessage;
+import net.mcreator.globalupdatemod.world.inventory.TeleportStaffGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -48,15 +49,17 @@ class TeleportTest {
 		}
 	}
 
-	@Test // button N -> world N; client-side call does nothing; Escape closes; staff has 0 slots
+	@Test // button N -> world N; a client-side call or a call without the staff's menu does nothing; Escape closes; staff has 0 slots
 	void staffRules() {
 		for (int i = 0; i < 10; i++) {
 			var player = new ServerPlayer(host.server, host.server.getLevel(i == 0 ? Level.END : Level.OVERWORLD));
+			player.containerMenu = new TeleportStaffGUIMenu(1, player.getInventory(), null);
 			TeleportStaffGUIButtonMessage.handleButtonAction(player, i, 0, 64, 0);
 			assertEquals((i < 3 ? List.of(Level.OVERWORLD, Level.NETHER, Level.END).get(i).location() : IGNITERS[i - 3].getId()).toString(), world(player), "button " + i);
 		}
 		Level before = host.player.level();
 		TeleportStaffGUIButtonMessage.handleButtonAction(host.clientPlayer, 1, 0, 64, 0);
+		TeleportStaffGUIButtonMessage.handleButtonAction(host.player, 1, 0, 64, 0);
 		assertSame(before, host.player.level());
 		host.useItem(new ItemStack(TELEPORT_STAFF));
 		host.pressKey(256);

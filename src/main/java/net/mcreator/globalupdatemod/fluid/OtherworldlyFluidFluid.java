@@ -5,6 +5,8 @@ import net.mcreator.globalupdatemod.init.GlobalUpdateModModFluidTypes;
 import net.mcreator.globalupdatemod.init.GlobalUpdateModModFluids;
 import net.mcreator.globalupdatemod.init.GlobalUpdateModModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -27,6 +29,11 @@ public abstract class OtherworldlyFluidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends OtherworldlyFluidFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}

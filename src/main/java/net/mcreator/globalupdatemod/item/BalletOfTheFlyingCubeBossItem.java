@@ -22,6 +22,8 @@ public class BalletOfTheFlyingCubeBossItem extends Item {
 			BalletOfTheFlyingCubeBossProjectileEntity projectile = new BalletOfTheFlyingCubeBossProjectileEntity(GlobalUpdateModModEntities.BALLET_OF_THE_FLYING_CUBE_BOSS_PROJECTILE.get(), entity, world);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1f);
 			world.addFreshEntity(projectile);
+			if (!entity.getAbilities().instabuild)
+				itemstack.shrink(1);
 		}
 		return InteractionResultHolder.success(itemstack);
 	}

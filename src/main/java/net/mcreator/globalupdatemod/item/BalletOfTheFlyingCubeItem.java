@@ -22,6 +22,8 @@ public class BalletOfTheFlyingCubeItem extends Item {
 			BalletOfTheFlyingCubeProjectileEntity projectile = new BalletOfTheFlyingCubeProjectileEntity(GlobalUpdateModModEntities.BALLET_OF_THE_FLYING_CUBE_PROJECTILE.get(), entity, world);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1f);
 			world.addFreshEntity(projectile);
+			if (!entity.getAbilities().instabuild)
+				itemstack.shrink(1);
 		}
 		return InteractionResultHolder.success(itemstack);
 	}

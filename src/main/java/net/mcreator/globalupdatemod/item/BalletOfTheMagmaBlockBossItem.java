@@ -22,6 +22,8 @@ public class BalletOfTheMagmaBlockBossItem extends Item {
 			BalletOfTheMagmaBlockBossProjectileEntity projectile = new BalletOfTheMagmaBlockBossProjectileEntity(GlobalUpdateModModEntities.BALLET_OF_THE_MAGMA_BLOCK_BOSS_PROJECTILE.get(), entity, world);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1f);
 			world.addFreshEntity(projectile);
+			if (!entity.getAbilities().instabuild)
+				itemstack.shrink(1);
 		}
 		return InteractionResultHolder.success(itemstack);
 	}

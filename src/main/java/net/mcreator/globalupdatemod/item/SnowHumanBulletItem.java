@@ -22,6 +22,8 @@ public class SnowHumanBulletItem extends Item {
 			SnowHumanBulletProjectileEntity projectile = new SnowHumanBulletProjectileEntity(GlobalUpdateModModEntities.SNOW_HUMAN_BULLET_PROJECTILE.get(), entity, world);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1f);
 			world.addFreshEntity(projectile);
+			if (!entity.getAbilities().instabuild)
+				itemstack.shrink(1);
 		}
 		return InteractionResultHolder.success(itemstack);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.globalupdatemod.network;
 
 import net.mcreator.globalupdatemod.GlobalUpdateModMod;
+import net.mcreator.globalupdatemod.world.inventory.TeleportStaffGUIMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -37,7 +38,7 @@ public record TeleportStaffGUIButtonMessage(int buttonID, int x, int y, int z) i
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID >= 0 && buttonID < WORLDS.length && entity instanceof ServerPlayer _player) {
+		if (buttonID >= 0 && buttonID < WORLDS.length && entity instanceof ServerPlayer _player && _player.containerMenu instanceof TeleportStaffGUIMenu) {
 			ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(WORLDS[buttonID]));
 			ServerLevel nextLevel = _player.server.getLevel(destinationType);
 			if (nextLevel != null)

@@ -18,6 +18,11 @@ public class HgjkjhkkhgProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 1 would be overwritten: no trade until it is taken out
+		if (!((entity instanceof ServerPlayer _plr1 && _plr1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1)
+				? ((Slot) _slots1.get(1)).getItem()
+				: ItemStack.EMPTY).isEmpty())
+			return;
 		if ((((entity instanceof ServerPlayer _plr0
 				&& _plr0.containerMenu instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 						? ((Slot) _slots0.get(0)).getItem()

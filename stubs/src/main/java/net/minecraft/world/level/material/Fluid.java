@@ -3,9 +3,19 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		createFluidStateDefinition(builder);
+		defaultFluidState = builder.create(FluidState::new).any();
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;

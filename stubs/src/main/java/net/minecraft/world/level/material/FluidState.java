@@ -1,17 +1,17 @@
 // Stand-in for net.minecraft.world.level.material.FluidState (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
-	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public FluidState(Fluid fluid) {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
 		this.fluid = fluid;
+		this.values = values;
 	}
 
 	public Fluid getType() {
@@ -31,10 +31,5 @@ public class FluidState {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + fluid);
 		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>> FluidState setValue(Property<T> property, T value) {
-		values.put(property, value);
-		return this;
 	}
 }

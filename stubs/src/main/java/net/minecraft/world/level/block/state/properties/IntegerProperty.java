@@ -1,6 +1,9 @@
 // Stand-in for net.minecraft.world.level.block.state.properties.IntegerProperty (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Collection;
+import java.util.stream.IntStream;
+
 public class IntegerProperty extends Property<Integer> {
 	public final int min, max;
 
@@ -12,5 +15,10 @@ public class IntegerProperty extends Property<Integer> {
 
 	public static IntegerProperty create(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public Collection<Integer> getPossibleValues() {
+		return IntStream.rangeClosed(min, max).boxed().toList();
 	}
 }
