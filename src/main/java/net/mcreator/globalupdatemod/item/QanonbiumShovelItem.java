@@ -2,38 +2,46 @@ package net.mcreator.globalupdatemod.item;
 
 import net.mcreator.globalupdatemod.init.GlobalUpdateModModItems;
 import net.mcreator.globalupdatemod.init.GlobalUpdateModModTabs;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class QanonbiumShovelItem extends ShovelItem {
 	public QanonbiumShovelItem() {
-		super(new Tier() {
-			public int m_6609_() {
+		this(new Tier() {
+			public int getUses() {
 				return 2802;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 14f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 6f;
 			}
 
-			public int m_6604_() {
-				return 6;
+			public TagKey<Block> getIncorrectBlocksForDrops() {
+				return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 20;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GlobalUpdateModModItems.QANONBIUM_INGOT.get()));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(GlobalUpdateModModItems.QANONBIUM_INGOT.get()));
 			}
-		}, 1f, -2.8f, new Item.Properties().m_41491_(GlobalUpdateModModTabs.TAB_GLOBAL_UPDATE_MOD));
+		}, 1f, -2.8f, new Item.Properties());
+	}
+
+	private QanonbiumShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties.attributes(DiggerItem.createAttributes(tier, attackDamage, attackSpeed)));
 	}
 }
