@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.globalupdatemod.init.GlobalUpdateModModMenus;
-import net.mcreator.globalupdatemod.procedures.YehghdjfdProcedure;
+import net.mcreator.globalupdatemod.procedures.RecordingAMusicDiscProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -76,7 +76,7 @@ public class RecordingAMusicDiscGeneratorGUIMenu extends AbstractContainerMenu i
 
 	private void slotChanged(int slotid, int ctype, int meta) {
 		if (this.world != null && !this.world.isClientSide())
-			YehghdjfdProcedure.execute(entity);
+			RecordingAMusicDiscProcedure.execute(entity);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class YehghdjfdProcedure {
+public class RecordingAMusicDiscProcedure {
 	// Consumes one ingredient from slot 0 of the open menu and puts the matching recording disc into slot 1.
 	public static void execute(Entity entity) {
 		if (entity == null)
