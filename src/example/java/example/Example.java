@@ -1,6 +1,8 @@
 package example;
 
-import java.util.function.Function;
+import static net.mcreator.globalupdatemod.GlobalUpdateModMod.MODID;
+
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -9,6 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.client.DimensionSpecialEffectsManager;
@@ -16,8 +19,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /** Loads Global Update Mod through the stand-in host, the way the game would, and prints what it registered. */
 public class Example {
-	private static final String MODID = "global_update_mod";
-
 	public static void main(String[] args) {
 		try {
 			StandInHost host = StandInHost.boot();
@@ -50,11 +51,11 @@ public class Example {
 		System.out.println(what + ": " + mod(registry).count());
 	}
 
-	private static java.util.stream.Stream<ResourceLocation> mod(Registry<?> registry) {
+	private static Stream<ResourceLocation> mod(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> MODID.equals(id.getNamespace()));
 	}
 
-	private static <T extends net.minecraft.world.inventory.AbstractContainerMenu> String screenOf(MenuType<T> type) {
+	private static <T extends AbstractContainerMenu> String screenOf(MenuType<T> type) {
 		return MenuScreens.getScreenFactory(type, Minecraft.getInstance(), 0, Component.empty()).map(f -> "registered").orElse("none");
 	}
 }

@@ -27,11 +27,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.client.DimensionSpecialEffectsManager;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
 class ContentTest {
@@ -70,9 +72,9 @@ class ContentTest {
 		Object[][] expected = {{GlobalUpdateModModPotions.LEVITATION, MobEffects.LEVITATION, 1800}, {GlobalUpdateModModPotions.MINING_FATIGUE, MobEffects.DIG_SLOWDOWN, 3600},
 				{GlobalUpdateModModPotions.DOLPHINS_GRACE, MobEffects.DOLPHINS_GRACE, 1800}, {GlobalUpdateModModPotions.WITHER, MobEffects.WITHER, 600}, {GlobalUpdateModModPotions.GLOWING, MobEffects.GLOWING, 600},
 				{GlobalUpdateModModPotions.BLINDNESS, MobEffects.BLINDNESS, 1200}, {GlobalUpdateModModPotions.DARKNESS, MobEffects.DARKNESS, 600}, {GlobalUpdateModModPotions.UNLUCK, MobEffects.UNLUCK, 3600}};
-		assertEquals(8, BuiltInRegistries.POTION.keySet().stream().filter(k -> k.getNamespace().equals("global_update_mod")).count());
+		assertEquals(8, BuiltInRegistries.POTION.keySet().stream().filter(k -> k.getNamespace().equals(GlobalUpdateModMod.MODID)).count());
 		for (Object[] e : expected) {
-			MobEffectInstance effect = ((net.neoforged.neoforge.registries.DeferredHolder<net.minecraft.world.item.alchemy.Potion, net.minecraft.world.item.alchemy.Potion>) e[0]).get().getEffects().get(0);
+			MobEffectInstance effect = ((DeferredHolder<Potion, Potion>) e[0]).get().getEffects().get(0);
 			assertEquals(e[1], effect.getEffect());
 			assertEquals(e[2], effect.getDuration());
 			assertEquals(0, effect.getAmplifier());

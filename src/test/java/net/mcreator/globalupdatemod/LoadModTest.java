@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class LoadModTest {
 	private static ResourceLocation id(String path) {
-		return ResourceLocation.fromNamespaceAndPath("global_update_mod", path);
+		return ResourceLocation.fromNamespaceAndPath(GlobalUpdateModMod.MODID, path);
 	}
 
 	@Test
@@ -37,11 +37,11 @@ class LoadModTest {
 		host.level().setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
 		assertEquals(InteractionResult.CONSUME, host.useItemOn(new ItemStack(BuiltInRegistries.ITEM.get(id("white_stone"))), pos, Direction.UP));
 		assertInstanceOf(WhiteStoneBlock.class, host.level().getBlockState(pos.above()).getBlock());
-		long menus = BuiltInRegistries.MENU.keySet().stream().filter(k -> k.getNamespace().equals("global_update_mod")).filter(k -> hasScreen(BuiltInRegistries.MENU.get(k))).count();
+		long menus = BuiltInRegistries.MENU.keySet().stream().filter(k -> k.getNamespace().equals(GlobalUpdateModMod.MODID)).filter(k -> hasScreen(BuiltInRegistries.MENU.get(k))).count();
 		assertEquals(6, menus);
-		BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(k -> k.getNamespace().equals("global_update_mod"))
+		BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(k -> k.getNamespace().equals(GlobalUpdateModMod.MODID))
 				.forEach(k -> assertTrue(host.renderers.containsKey(BuiltInRegistries.ENTITY_TYPE.get(k)), "renderer for " + k));
-		assertEquals(12, host.renderers.keySet().stream().filter(t -> BuiltInRegistries.ENTITY_TYPE.getKey(t).getNamespace().equals("global_update_mod")).count());
+		assertEquals(12, host.renderers.keySet().stream().filter(t -> BuiltInRegistries.ENTITY_TYPE.getKey(t).getNamespace().equals(GlobalUpdateModMod.MODID)).count());
 	}
 
 	private static <T extends AbstractContainerMenu> boolean hasScreen(MenuType<T> type) {

@@ -2,6 +2,8 @@ package net.mcreator.globalupdatemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.globalupdatemod.entity.MagmaBlockBossEntity;
@@ -79,7 +81,7 @@ class ProtectionTest {
 		setBiome(client.level(), pos, "global_update_mod:anti_biome");
 		client.addEffect(new MobEffectInstance(MobEffects.HARM, 20));
 		ProtectAgainstAnnigilationKazhdyiTikVRukieProcedure.execute(client.level(), 710.5, 64, 710.5, client);
-		for (Holder<MobEffect> e : java.util.List.of(MobEffects.HARM, PROTECT, MobEffects.DAMAGE_RESISTANCE, MobEffects.ABSORPTION))
+		for (Holder<MobEffect> e : List.of(MobEffects.HARM, PROTECT, MobEffects.DAMAGE_RESISTANCE, MobEffects.ABSORPTION))
 			assertFalse(client.hasEffect(e));
 	}
 }

@@ -33,7 +33,7 @@ class RecordingGeneratorTest {
 		host.useBlock(pos);
 	}
 
-	@Test // job: use the generator, put 3 gold nuggets in slot 0
+	@Test // use the generator, put 3 gold nuggets in slot 0
 	void generatorRecordsA13() {
 		openGenerator(new BlockPos(500, 64, 0));
 		assertInstanceOf(RecordingAMusicDiscGeneratorGUIScreen.class, host.screen());
@@ -72,7 +72,7 @@ class RecordingGeneratorTest {
 		return player.getAdvancements().getOrStartProgress(host.server.getAdvancements().get(ResourceLocation.parse("global_update_mod:all_music_discs"))).isDone();
 	}
 
-	@Test // job: a player carrying all 14 discs gets all_music_discs on its tick
+	@Test // a player carrying all 14 discs gets all_music_discs on its tick
 	void allDiscsAwardAdvancement() {
 		assertTrue(tickWith(DISCS));
 	}

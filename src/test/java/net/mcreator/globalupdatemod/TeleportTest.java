@@ -36,7 +36,7 @@ class TeleportTest {
 		return e.level().dimension().location().toString();
 	}
 
-	@Test // job: use the staff, press Nether
+	@Test // use the staff, press Nether
 	void staffButtonTakesPlayerToNether() {
 		ServerPlayer p = host.player;
 		host.useItem(new ItemStack(TELEPORT_STAFF));
@@ -83,7 +83,7 @@ class TeleportTest {
 		return mob;
 	}
 
-	@Test // job: creeper igniter on stone, then a mob in the portal
+	@Test // creeper igniter on stone, then a mob in the portal
 	void creeperIgniterPortal() {
 		ItemStack igniter = new ItemStack(CREEPER_DIMENSION);
 		BlockPos pos = stone(600);

@@ -41,7 +41,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-class OtherJobsTest {
+class GuisMobsRangedItemsAndFluidTest {
 	private static final StandInHost host = TestHost.get();
 
 	private static Entity added(Runnable use) {
