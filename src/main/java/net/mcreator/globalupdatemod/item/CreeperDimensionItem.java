@@ -1,7 +1,6 @@
 package net.mcreator.globalupdatemod.item;
 
 import net.mcreator.globalupdatemod.block.CreeperDimensionPortalBlock;
-import net.mcreator.globalupdatemod.init.GlobalUpdateModModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;

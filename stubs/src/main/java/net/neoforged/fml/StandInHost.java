@@ -3,13 +3,10 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -68,6 +65,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -102,7 +100,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class StandInHost {
 	private static StandInHost current;
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Object mod;
 	public final MinecraftServer server;
@@ -157,19 +154,16 @@ public final class StandInHost {
 		return new StandInHost(Path.of(toml.toURI()).getParent().getParent());
 	}
 
-	public static StandInHost current() {
-		return current;
-	}
-
 	private List<Class<?>> scanClasses(Path root) throws IOException, ClassNotFoundException {
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
 			names = files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.'))
 					.filter(n -> !n.startsWith("net.minecraft.") && !n.startsWith("net.neoforged.") && !n.startsWith("com.mojang.")).sorted().toList();
 		}
+		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			modClasses.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
-		return modClasses;
+			classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
+		return classes;
 	}
 
 	private static void bootstrapVanilla() {
@@ -274,13 +268,13 @@ public final class StandInHost {
 	// ---- a player's game actions ----
 
 	public ServerLevel level() {
-		return (ServerLevel) player.level();
+		return player.serverLevel();
 	}
 
 	/** Uses the stack, held in the main hand, on a face of the block at pos. */
 	public InteractionResult useItemOn(ItemStack stack, BlockPos pos, Direction face) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		return stack.useOn(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false)));
+		return stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false)));
 	}
 
 	/** Uses the stack, held in the main hand, in the air. */
@@ -294,11 +288,6 @@ public final class StandInHost {
 		return player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
 	}
 
-	/** Right-clicks an entity. */
-	public InteractionResult interact(Entity entity) {
-		return player.interactOn(entity, InteractionHand.MAIN_HAND);
-	}
-
 	public Screen screen() {
 		return Minecraft.getInstance().screen;
 	}
@@ -306,7 +295,7 @@ public final class StandInHost {
 	/** Clicks the button of the open screen whose label has this translation key. */
 	public void clickButton(String key) {
 		Screen screen = screen();
-		for (GuiEventListener child : Collections.unmodifiableList(screen.children()))
+		for (GuiEventListener child : screen.children())
 			if (child instanceof AbstractWidget widget && widget.getMessage().getString().equals(key)) {
 				screen.mouseClicked(widget.getX() + 1, widget.getY() + 1, 0);
 				return;

@@ -140,7 +140,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getBurnTime(RecipeType<?> recipeType) {
 		int burnTime = AbstractFurnaceBlockEntity.getFuel().getOrDefault(getItem(), 0);
-		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, burnTime, recipeType)).getBurnTime();
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, burnTime)).getBurnTime();
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

@@ -9,19 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
-	private ItemCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new ItemCapability<>();
 	}
 
 	public T getCapability(ItemStack stack, C context) {

@@ -44,7 +44,6 @@ public class DeferredRegister<T> {
 		return register(name, key -> sup.get());
 	}
 
-	@SuppressWarnings("unchecked")
 	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, id));

@@ -1,6 +1,8 @@
 // Stand-in for net.neoforged.neoforge.registries.RegisterEvent (NeoForge 21.1): not the real class; only what Global Update Mod uses.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Supplier;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,16 +18,12 @@ public class RegisterEvent extends Event {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) {
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey.equals(registryKey))
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
 	}
 }

@@ -13,12 +13,6 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class PayloadRegistrar {
 	/** The payloads the client may send to the server, by type id. */
 	public static final Map<ResourceLocation, Registered<?>> TO_SERVER = new HashMap<>();
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		if (TO_SERVER.putIfAbsent(type.id(), new Registered<>(reader, handler)) != null)
 			throw new IllegalArgumentException("Duplicate payload type " + type.id());
