@@ -70,6 +70,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.phys.BlockHitResult;
@@ -176,7 +177,7 @@ public final class StandInHost {
 		Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
 		Registry.register(damageTypes, DamageTypes.GENERIC.location(), new DamageType("generic", 0.0F));
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
-		Registry.register(biomes, Level.PLAINS.location(), new Biome());
+		Registry.register(biomes, Biomes.PLAINS.location(), new Biome());
 		List<Registry<?>> registries = new ArrayList<>(List.of(damageTypes, biomes));
 		BuiltInRegistries.REGISTRY.keySet().forEach(id -> registries.add(BuiltInRegistries.REGISTRY.get(id)));
 		Set<ResourceKey<Level>> dimensions = new LinkedHashSet<>(List.of(Level.OVERWORLD, Level.NETHER, Level.END));

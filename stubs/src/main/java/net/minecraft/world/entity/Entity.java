@@ -17,8 +17,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
-	private boolean removed;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -102,7 +100,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 		checkInsideBlocks();
 	}
 
@@ -121,14 +118,5 @@ public abstract class Entity {
 		level.addFreshEntity(this);
 		transition.postDimensionTransition().onTransition(this);
 		return this;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-		level.removeEntity(this);
 	}
 }

@@ -38,16 +38,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return (Integer) components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
-	}
-
 	public Item getCraftingRemainingItem() {
 		return craftingRemainingItem;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private final Map<DataComponentType<?>, Object> components;
 	private int count;
@@ -68,9 +68,9 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public ItemStack split(int amount) {
-		int i = Math.min(amount, getCount());
-		ItemStack stack = copyWithCount(i);
-		shrink(i);
+		int splitCount = Math.min(amount, getCount());
+		ItemStack stack = copyWithCount(splitCount);
+		shrink(splitCount);
 		return stack;
 	}
 

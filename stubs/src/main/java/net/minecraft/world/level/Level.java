@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,7 +22,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
-	public static final ResourceKey<Biome> PLAINS = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess;
 	private final boolean isClientSide;
@@ -70,10 +70,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		Holder<Biome> biome = biomes.get(pos);
-		return biome != null ? biome : registryAccess.registryOrThrow(Registries.BIOME).getHolderOrThrow(PLAINS);
+		return biome != null ? biome : registryAccess.registryOrThrow(Registries.BIOME).getHolderOrThrow(Biomes.PLAINS);
 	}
 
-	/** Stand-in only: lets the host set the biome at a position (the real game reads it from world generation). */
+	/** Stand-in only: lets tests set the biome at a position (the real game reads it from world generation). */
 	public void setBiome(BlockPos pos, Holder<Biome> biome) {
 		biomes.put(pos, biome);
 	}

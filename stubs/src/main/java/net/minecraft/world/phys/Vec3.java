@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.world.phys.Vec3 (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
 package net.minecraft.world.phys;
 
-import net.minecraft.util.Mth;
+import net.minecraft.core.BlockPos;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
@@ -13,7 +13,7 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public static Vec3 atCenterOf(net.minecraft.core.BlockPos pos) {
+	public static Vec3 atCenterOf(BlockPos pos) {
 		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
 	}
 

@@ -30,9 +30,9 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
-		float f = -Mth.sin(y * (float) (Math.PI / 180.0)) * Mth.cos(x * (float) (Math.PI / 180.0));
-		float f1 = -Mth.sin((x + z) * (float) (Math.PI / 180.0));
-		float f2 = Mth.cos(y * (float) (Math.PI / 180.0)) * Mth.cos(x * (float) (Math.PI / 180.0));
-		shoot(f, f1, f2, velocity, inaccuracy);
+		float dirX = -Mth.sin(y * (float) (Math.PI / 180.0)) * Mth.cos(x * (float) (Math.PI / 180.0));
+		float dirY = -Mth.sin((x + z) * (float) (Math.PI / 180.0));
+		float dirZ = Mth.cos(y * (float) (Math.PI / 180.0)) * Mth.cos(x * (float) (Math.PI / 180.0));
+		shoot(dirX, dirY, dirZ, velocity, inaccuracy);
 	}
 }

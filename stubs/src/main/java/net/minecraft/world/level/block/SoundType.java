@@ -2,21 +2,17 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType EMPTY = new SoundType("empty");
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType WOOD = new SoundType("wood");
-	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType GRASS = new SoundType("grass");
 	public static final SoundType METAL = new SoundType("metal");
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType SAND = new SoundType("sand");
-	public static final SoundType WOOL = new SoundType("wool");
 	public static final SoundType HONEY_BLOCK = new SoundType("honey_block");
 	public static final SoundType NETHERRACK = new SoundType("netherrack");
 	public static final SoundType NETHER_BRICKS = new SoundType("nether_bricks");
 	public static final SoundType NETHER_ORE = new SoundType("nether_ore");
 	public static final SoundType TUFF = new SoundType("tuff");
-	public static final SoundType DEEPSLATE = new SoundType("deepslate");
 	private final String name;
 
 	private SoundType(String name) {

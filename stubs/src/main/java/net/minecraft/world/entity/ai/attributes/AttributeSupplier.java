@@ -20,10 +20,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public static AttributeSupplier.Builder builder() {
 		return new AttributeSupplier.Builder();
 	}

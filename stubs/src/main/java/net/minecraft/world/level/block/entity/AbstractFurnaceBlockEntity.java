@@ -8,6 +8,6 @@ import net.minecraft.world.item.Items;
 
 public class AbstractFurnaceBlockEntity {
 	public static Map<Item, Integer> getFuel() {
-		return Map.of(Items.COAL, 1600, Items.BUCKET, 0);
+		return Map.of(Items.COAL, 1600);
 	}
 }
