@@ -4,13 +4,7 @@ package com.mojang.serialization;
 import java.util.function.Function;
 
 public final class MapCodec<A> {
-	private final Function<?, A> constructor;
-
-	private MapCodec(Function<?, A> constructor) {
-		this.constructor = constructor;
-	}
-
 	public static <P, A> MapCodec<A> of(Function<P, A> constructor) {
-		return new MapCodec<>(constructor);
+		return new MapCodec<>();
 	}
 }

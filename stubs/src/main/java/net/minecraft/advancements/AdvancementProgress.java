@@ -3,12 +3,10 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;
-	private final Set<String> completed = new LinkedHashSet<>();
 
 	public AdvancementProgress(Set<String> criteria) {
 		this.remaining = new LinkedHashSet<>(criteria);
@@ -21,15 +19,10 @@ public class AdvancementProgress {
 	public boolean grantProgress(String criterionKey) {
 		if (!remaining.remove(criterionKey))
 			return false;
-		completed.add(criterionKey);
 		return true;
 	}
 
 	public Iterable<String> getRemainingCriteria() {
 		return new ArrayList<>(remaining);
-	}
-
-	public List<String> getCompletedCriteria() {
-		return new ArrayList<>(completed);
 	}
 }

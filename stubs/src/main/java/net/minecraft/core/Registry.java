@@ -61,8 +61,4 @@ public class Registry<T> {
 		Holder<T> holder = holders.get(value);
 		return holder != null ? holder : Holder.direct(value);
 	}
-
-	public int size() {
-		return byId.size();
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.resources.ResourceLocation (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -44,10 +44,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

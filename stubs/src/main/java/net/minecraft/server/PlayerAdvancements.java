@@ -9,13 +9,9 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
-	private final ServerAdvancementManager manager;
-	private final ServerPlayer player;
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerAdvancementManager manager, ServerPlayer player) {
-		this.manager = manager;
-		this.player = player;
 	}
 
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {

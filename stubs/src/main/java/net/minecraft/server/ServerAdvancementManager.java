@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.server.ServerAdvancementManager (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementHolder;
@@ -16,9 +15,5 @@ public class ServerAdvancementManager {
 
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<AdvancementHolder> getAllAdvancements() {
-		return advancements.values();
 	}
 }

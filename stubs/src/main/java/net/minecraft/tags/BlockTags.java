@@ -10,9 +10,6 @@ public class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
-	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
-	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create("incorrect_for_stone_tool");
-	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.multiplayer.ClientLevel (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
+// Stand-in for net.minecraft.client.multiplayer.ClientLevel (Minecraft 1.21.1 / NeoForge 21.1): not the real class; only what Global Update Mod uses.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.RegistryAccess;

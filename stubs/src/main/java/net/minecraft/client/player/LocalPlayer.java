@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.player.LocalPlayer (Minecraft 1.21.1): not the real class; only what Global Update Mod uses.
+// Stand-in for net.minecraft.client.player.LocalPlayer (Minecraft 1.21.1 / NeoForge 21.1): not the real class; only what Global Update Mod uses.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -5,37 +5,13 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	private final float cloudLevel;
-	private final boolean hasGround;
-	private final DimensionSpecialEffects.SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public float getCloudHeight() {
 		return this.cloudLevel;
-	}
-
-	public boolean hasGround() {
-		return this.hasGround;
-	}
-
-	public DimensionSpecialEffects.SkyType skyType() {
-		return this.skyType;
-	}
-
-	public boolean forceBrightLightmap() {
-		return this.forceBrightLightmap;
-	}
-
-	public boolean constantAmbientLight() {
-		return this.constantAmbientLight;
 	}
 
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);

@@ -25,10 +25,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return this.title;
-	}
-
 	public List<? extends GuiEventListener> children() {
 		return this.children;
 	}

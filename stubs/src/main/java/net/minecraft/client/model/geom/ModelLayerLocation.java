@@ -16,10 +16,6 @@ public final class ModelLayerLocation {
 		return this.model;
 	}
 
-	public String getLayer() {
-		return this.layer;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelLayerLocation loc && this.model.equals(loc.model) && this.layer.equals(loc.layer);

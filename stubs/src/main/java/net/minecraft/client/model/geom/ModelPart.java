@@ -25,10 +25,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose getInitialPose() {
-		return this.initialPose;
-	}
-
 	public void setInitialPose(PartPose initialPose) {
 		this.initialPose = initialPose;
 	}
@@ -42,23 +38,11 @@ public final class ModelPart {
 		this.zRot = partPose.zRot;
 	}
 
-	public boolean hasChild(String name) {
-		return this.children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart modelpart = this.children.get(name);
 		if (modelpart == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return modelpart;
-	}
-
-	public boolean isEmpty() {
-		return this.cubes.isEmpty();
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		this.render(poseStack, buffer, packedLight, packedOverlay, -1);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

@@ -35,8 +35,4 @@ public class PartDefinition {
 		modelpart.loadPose(this.partPose);
 		return modelpart;
 	}
-
-	public PartDefinition getChild(String name) {
-		return this.children.get(name);
-	}
 }
