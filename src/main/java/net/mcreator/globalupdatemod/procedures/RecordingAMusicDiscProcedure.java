@@ -13,6 +13,11 @@ public class RecordingAMusicDiscProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// an item still in slot 1 is kept: nothing is consumed until it is taken out
+		if (!((entity instanceof Player _plrOut && _plrOut.containerMenu instanceof GlobalUpdateModModMenus.MenuAccessor _mo
+				? _mo.getSlots().get(1).getItem()
+				: ItemStack.EMPTY)).isEmpty())
+			return;
 		if (((entity instanceof Player _plrCldRem46 && _plrCldRem46.containerMenu instanceof GlobalUpdateModModMenus.MenuAccessor _mi
 				? _mi.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)).getItem() == Items.GOLD_NUGGET) {
